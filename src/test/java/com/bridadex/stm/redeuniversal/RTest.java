@@ -16,9 +16,10 @@ public class RTest {
             Integer type = null;
             for (Field f : c.getDeclaredFields()) {
                 int id = f.getInt(null);
-                assertEquals(c.getSimpleName() + "." + f.getName(), 0x7f, id >>> 24);
+                String name = c.getSimpleName() + "." + f.getName();
+                assertEquals(name, 0x7f, id >>> 24);
                 if (type == null) type = (id >> 16) & 0xff;
-                assertEquals(c.getSimpleName() + "." + f.getName(), (int) type, (id >> 16) & 0xff);
+                assertEquals(name, (int) type, (id >> 16) & 0xff);
             }
             assertTrue(c.getSimpleName() + " shares a type byte", types.add(type));
         }
